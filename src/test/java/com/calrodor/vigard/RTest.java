@@ -29,9 +29,9 @@ public class RTest {
 
     context.setTheme(R.style.Theme_App_SplashScreen);
     TypedArray theme = context.obtainStyledAttributes(
-        new int[] {android.R.attr.colorPrimary, android.R.attr.windowBackground});
-    assertEquals(0xff023c69, theme.getColor(0, 0));
-    assertEquals(0xffffffff, theme.getColor(1, 0));
+        new int[] {android.R.attr.windowBackground, android.R.attr.colorPrimary});
+    assertEquals(0xffffffff, theme.getColor(0, 0));
+    assertEquals(0xff023c69, theme.getColor(1, 0));
 
     assertEquals("Vigard", context.getPackageManager().getApplicationLabel(context.getApplicationInfo()));
   }
